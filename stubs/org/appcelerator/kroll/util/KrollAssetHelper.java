@@ -1,0 +1,9 @@
+// Stand-in for the Titanium SDK's KrollAssetHelper: keeps the asset decryptor.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper {
+	public interface AssetCrypt { String readAsset(String path); }
+	private static AssetCrypt assetCrypt;
+	public static void setAssetCrypt(AssetCrypt crypt) { assetCrypt = crypt; }
+	public static AssetCrypt getAssetCrypt() { return assetCrypt; }
+}
